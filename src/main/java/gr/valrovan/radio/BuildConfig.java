@@ -1,0 +1,5 @@
+package gr.valrovan.radio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
