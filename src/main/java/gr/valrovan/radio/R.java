@@ -91,6 +91,8 @@ public final class R {
         public static final int view_main_text_status=0x7f060004;
         public static final int volumebar=0x7f060000;
         public static final int webview=0x7f060015;
+        public static final int url=0x7f060019;
+        public static final int connect=0x7f06001a;
     }
     public static final class layout {
         public static final int activity_main=0x7f030000;
@@ -119,6 +121,7 @@ public final class R {
         public static final int text_playing=0x7f07000d;
         public static final int text_revision=0x7f07000c;
         public static final int text_stopped=0x7f07000e;
+        public static final int firebase_url=0x7f070010;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f080001;
