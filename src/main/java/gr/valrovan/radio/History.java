@@ -39,8 +39,7 @@ public class History {
     public void read() {
         this.list = new ArrayList<String>();
 
-        try {
-            DataInputStream dis = new DataInputStream(this.ctx.openFileInput(FILENAME));
+        try (DataInputStream dis = new DataInputStream(this.ctx.openFileInput(FILENAME))) {
             // file format version, currently not checked
             dis.readInt();
             int size = dis.readInt();
@@ -59,8 +58,7 @@ public class History {
      * File layout: version int, entry count int, then each URL as modified UTF-8.
      */
     public void write() {
-        try {
-            DataOutputStream dos = new DataOutputStream(this.ctx.openFileOutput(FILENAME, Context.MODE_PRIVATE));
+        try (DataOutputStream dos = new DataOutputStream(this.ctx.openFileOutput(FILENAME, Context.MODE_PRIVATE))) {
             dos.writeInt(VERSION);
             dos.writeInt(list.size());
             for (String s : list) {
