@@ -16,11 +16,11 @@ public class ChatListAdapter extends FirebaseListAdapter<Chat> {
     // The username for this client. We use this to indicate which messages originated from this user
     private String username;
 
-    public ChatListAdapter(Query mRef, Activity activity, int layout, String mUsername) {
+    public ChatListAdapter(Query ref, Activity activity, int layout, String username) {
         // The superclass takes the model class and layout before the activity, so the arguments
         // are reordered here.
-        super(mRef, Chat.class, layout, activity);
-        this.username = mUsername;
+        super(ref, Chat.class, layout, activity);
+        this.username = username;
     }
 
     /**

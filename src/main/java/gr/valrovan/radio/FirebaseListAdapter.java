@@ -28,10 +28,10 @@ public abstract class FirebaseListAdapter<T> extends BaseAdapter {
     private List<String> mKeys = new ArrayList<String>();
     private ChildEventListener mListener;
 
-    public FirebaseListAdapter(Query mRef, Class<T> mModelClass, int mLayout, Activity activity) {
-        this.mRef = mRef;
-        this.mModelClass = mModelClass;
-        this.mLayout = mLayout;
+    public FirebaseListAdapter(Query ref, Class<T> modelClass, int layout, Activity activity) {
+        this.mRef = ref;
+        this.mModelClass = modelClass;
+        this.mLayout = layout;
         mInflater = activity.getLayoutInflater();
         mListener = mRef.addChildEventListener(new ChildEventListener() {
             @Override
