@@ -43,10 +43,9 @@ public class History {
             // file format version, currently not checked
             dis.readInt();
             int size = dis.readInt();
-            int i;
 
             // Reads exactly the stored count; a zero or negative count adds nothing.
-            for (i = size; i > 0; i--) {
+            for (int i = size; i > 0; i--) {
                 list.add(dis.readUTF());
             }
         } catch (IOException e) {
